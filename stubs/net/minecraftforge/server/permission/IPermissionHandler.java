@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.server.permission;
+
+public interface IPermissionHandler {
+}
